@@ -1,0 +1,42 @@
+package com.QuadaRel.CreateCommands;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.craftbukkit.v1_7_R4.CraftServer;
+import org.bukkit.event.Listener;
+import org.bukkit.permissions.Permission;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener{
+	@Override
+	public void onEnable() {
+		Logger log =  getLogger();
+		log.info("[CreateCommands] - Enabled");
+		
+		// A missing key gets a saved one-entry example showing the expected format.
+		if (this.getConfig().getString("Command") == null) {
+			List<String> cmd = new ArrayList<String>();
+			cmd.add("commandhere, permission.permission, &cThis is the command text");
+			this.getConfig().set("Command", cmd);
+			this.saveConfig();
+		}
+		
+		for (String line : this.getConfig().getStringList("Command")) {
+			// Entries read "name, permission, message"; text past a third comma is dropped, and
+			// fewer than three pieces throws.
+			String[] pieces = line.split(","); 
+			String cmd = pieces[0].trim();
+			String permission = pieces[1].trim();
+			String message = pieces[2].trim();
+		//This is managing the permissions.
+		Bukkit.getServer().getPluginManager().addPermission(new Permission(permission));
+		//Registers the command in the server's command map.
+		((CraftServer) getServer())
+		.getCommandMap().register(cmd, new Command(cmd, message, permission, this));
+		}
+	}
+
+}
