@@ -25,9 +25,9 @@ public class Main extends JavaPlugin implements Listener{
 		}
 		
 		for (String line : this.getConfig().getStringList("Command")) {
-			// Entries read "name, permission, message"; text past a third comma is dropped, and
+			// Entries read "name, permission, message"; the message may hold commas, and
 			// fewer than three pieces throws.
-			String[] pieces = line.split(","); 
+			String[] pieces = line.split(",", 3); 
 			String cmd = pieces[0].trim();
 			String permission = pieces[1].trim();
 			String message = pieces[2].trim();
