@@ -2,9 +2,6 @@
 package org.bukkit.permissions;
 
 public class Permission {
-	public final String name;
-
 	public Permission(String name) {
-		this.name = name;
 	}
 }

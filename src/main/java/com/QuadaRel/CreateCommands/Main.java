@@ -32,7 +32,10 @@ public class Main extends JavaPlugin implements Listener{
 			String permission = pieces[1].trim();
 			String message = pieces[2].trim();
 		//This is managing the permissions.
-		Bukkit.getServer().getPluginManager().addPermission(new Permission(permission));
+		try {
+			Bukkit.getServer().getPluginManager().addPermission(new Permission(permission));
+		} catch (IllegalArgumentException alreadyAdded) {
+		}
 		//Registers the command in the server's command map.
 		((CraftServer) getServer())
 		.getCommandMap().register(cmd, new Command(cmd, message, permission, this));
