@@ -28,7 +28,7 @@ public class Command extends BukkitCommand {
 	@Override
 	public boolean execute(CommandSender sender, String commandLabel, String[] args) {
 		// Only players get a reply; console and other senders fall through silently.
-		if ((sender instanceof Player)) {
+		if (sender instanceof Player) {
 			Player p = (Player) sender;
 			if (p.hasPermission(permission)) {
 				// Ampersand codes in the configured text become color codes, so "&cHi" shows "Hi"
