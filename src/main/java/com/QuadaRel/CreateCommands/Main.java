@@ -2,7 +2,6 @@ package com.QuadaRel.CreateCommands;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_7_R4.CraftServer;
@@ -13,8 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener{
 	@Override
 	public void onEnable() {
-		Logger log =  getLogger();
-		log.info("[CreateCommands] - Enabled");
+		getLogger().info("[CreateCommands] - Enabled");
 		
 		// A missing key gets a saved one-entry example showing the expected format.
 		if (this.getConfig().getString("Command") == null) {
